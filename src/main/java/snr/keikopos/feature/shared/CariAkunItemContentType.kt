@@ -1,0 +1,15 @@
+package snr.keikopos.feature.shared
+
+import snr.keikopos.db.entities.AkunEntity
+
+private class CariAkunItemContentType(
+    private val items: List<AkunEntity>,
+) : (Int) -> Any? {
+    override fun invoke(index: Int): Any? {
+        // The lookup stays so an out-of-range index still throws, even though its result is
+        // unused.
+        items[index]
+        // Rows share a single, unspecified content type
+        return null
+    }
+}
