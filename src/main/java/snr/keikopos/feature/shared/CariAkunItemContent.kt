@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import snr.keikopos.db.entities.AkunEntity
 import snr.keikopos.feature.shared.controller.CariAkunController
 
-private class CariAkunItemContent(
+internal class CariAkunItemContent(
     private val items: List<AkunEntity>,
     private val controller: CariAkunController,
     private val onPilih: (String, String) -> Unit,

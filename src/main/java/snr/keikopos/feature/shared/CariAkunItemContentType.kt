@@ -2,7 +2,7 @@ package snr.keikopos.feature.shared
 
 import snr.keikopos.db.entities.AkunEntity
 
-private class CariAkunItemContentType(
+internal class CariAkunItemContentType(
     private val items: List<AkunEntity>,
 ) : (Int) -> Any? {
     override fun invoke(index: Int): Any? {

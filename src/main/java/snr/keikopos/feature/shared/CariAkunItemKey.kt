@@ -5,7 +5,7 @@ import snr.keikopos.db.entities.AkunEntity
 /**
  * Maps a lazy-list index to the caller's key, passing both the index and the row at that index.
  */
-private class CariAkunItemKey(
+internal class CariAkunItemKey(
     private val key: (Int, AkunEntity) -> Any,
     private val items: List<AkunEntity>,
 ) : (Int) -> Any {

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @Composable
-private fun CariBarangCheckIcon() {
+internal fun CariBarangCheckIcon() {
     // A null description marks the icon as decorative, so accessibility services skip it. Only the
     // width is fixed, at 14dp.
     Icon(

@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import snr.keikopos.feature.shared.controller.CariBiayaController
 import snr.keikopos.models.BiayaModel
 
-private class CariBiayaItemContent(
+internal class CariBiayaItemContent(
     private val items: List<BiayaModel>,
     private val controller: CariBiayaController,
     private val onPilihItem: (BiayaModel) -> Unit,

@@ -2,7 +2,7 @@ package snr.keikopos.feature.shared
 
 import snr.keikopos.models.BiayaModel
 
-private class CariBiayaItemContentType(
+internal class CariBiayaItemContentType(
     private val items: List<BiayaModel>,
 ) : (Int) -> Any? {
     override fun invoke(index: Int): Any? {

@@ -5,7 +5,7 @@ import snr.keikopos.models.BiayaModel
 /**
  * Maps a lazy-list index to the caller's key, passing both the index and the row at that index.
  */
-private class CariBiayaItemKey(
+internal class CariBiayaItemKey(
     private val key: (Int, BiayaModel) -> Any,
     private val items: List<BiayaModel>,
 ) : (Int) -> Any {

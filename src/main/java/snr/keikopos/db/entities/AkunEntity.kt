@@ -1,0 +1,3 @@
+package snr.keikopos.db.entities
+
+data class AkunEntity(val kodeAkun: String, val nama: String)
